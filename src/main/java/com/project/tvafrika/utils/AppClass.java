@@ -1,0 +1,116 @@
+package com.project.tvafrika.utils;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+public class AppClass extends Application
+{
+	public static AppClass instance;
+	public SharedPreferences videoCounterHolder, lastPlayedAdHolder, userDetailHolder;
+
+	public AppClass()
+	{
+		instance = this;
+	}
+	
+	public static AppClass getAppInstance()
+    {
+        return instance;
+    }
+	
+	public void saveVideoCounter(final int videocounter)
+	{
+		videoCounterHolder = getSharedPreferences("counter", 0);
+		SharedPreferences.Editor editor = videoCounterHolder.edit();
+		editor.putInt("counter", videocounter);
+		editor.commit();
+	}
+	
+	public void saveLastPlayedAd(final String whichAd)
+	{
+		lastPlayedAdHolder = getSharedPreferences("Ad", 0);
+		SharedPreferences.Editor editor = lastPlayedAdHolder.edit();
+		editor.putString("whichad", whichAd);
+		editor.commit();
+	}
+	
+	public int getVideoCounterValue()
+	{
+		int counter = 0;
+		videoCounterHolder = getSharedPreferences("counter", 0);
+		if (videoCounterHolder != null)
+		{
+			counter = videoCounterHolder.getInt("counter", 0);
+		}
+		else
+		{
+			Log.i("AppClass", "getTotalCOST null");
+		}
+		return counter;
+	}
+	
+	public String getLastAdPlayed()
+	{
+		lastPlayedAdHolder = getSharedPreferences("Ad", 0);
+		String whichAd = "";
+		if (lastPlayedAdHolder != null)
+		{
+			whichAd = lastPlayedAdHolder.getString("whichad", "vungle");
+		}
+		else
+		{
+			Log.i("AppClass", "getTotalCOST null");
+		}
+		return whichAd;
+	}
+	
+	public void saveUserDetail(final String userName, final String userPasswd, final String loginstatus)
+	{
+		userDetailHolder = getSharedPreferences("userDetail", 0);
+		SharedPreferences.Editor editor = userDetailHolder.edit();
+		editor.putString("username", userName);
+		editor.putString("password", userPasswd);
+		editor.putString("loginstatus", loginstatus);
+		editor.commit();
+	}
+	
+	public String getUsername()
+	{
+		userDetailHolder = getSharedPreferences("userDetail", 0);
+		String user = null;
+		if (userDetailHolder != null)
+		{
+			user = userDetailHolder.getString("username", "");
+		}
+		else
+		{
+			Log.i("AppClass", "getTotalCOST null");
+		}
+		return user;
+	}
+	
+	public String getUserLoginStatus()
+	{
+		userDetailHolder = getSharedPreferences("userDetail", 0);
+		String userStatus = "";
+		if (userDetailHolder != null)
+		{
+			userStatus = userDetailHolder.getString("loginstatus", "");
+		}
+		else
+		{
+			Log.i("getLoginDetail", "Login Shared pref null");
+		}
+		return userStatus;
+	}
+	
+	public void clearLoginDetail()
+	{
+		userDetailHolder = getSharedPreferences("userDetail", 0);
+		SharedPreferences.Editor editor = userDetailHolder.edit();
+		editor.clear();
+		editor.commit();
+	}
+
+}

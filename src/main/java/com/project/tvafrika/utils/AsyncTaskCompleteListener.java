@@ -1,0 +1,6 @@
+package com.project.tvafrika.utils;
+
+public interface AsyncTaskCompleteListener
+{
+	public void onTaskCompleted(String result);
+}
