@@ -294,8 +294,6 @@ public class MainActivity extends FragmentActivity {
 				// Logout leaves fragment null. The dialog decides whether anything happens, and
 				// the current screen stays underneath.
 				LogMeOut();
-				clickedItem = "4";
-				drawerSelectedIndex = 4;
 			}
 			break;
 

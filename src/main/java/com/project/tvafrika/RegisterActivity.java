@@ -86,7 +86,7 @@ public class RegisterActivity extends Activity {
 
 					// add params
 					registerMeMap.put("url",
-							"https://www.streamsite.example/webservice/regservice.php");
+							Controller.webserviceUrl("regservice.php"));
 					// The keys and the "register" tag are what the service reads; renaming any of
 					// them changes the request.
 					registerMeMap.put("tag", "register");

@@ -1,7 +1,9 @@
 package com.project.tvafrika.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
@@ -24,6 +26,7 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.util.EntityUtils;
+import org.json.JSONObject;
 
 /**
  * This class will manage Calling of Webservices Asynchronously.
@@ -47,6 +50,34 @@ public class Controller {
 	 * @see AsyncTaskCompleteListener
 	 */
 	private AsyncTaskCompleteListener listener;
+
+	/**
+	 * Gives the address of a webservice page. The base address is the system property
+	 * "webservice.url", or the channel's webservice when it is not set.
+	 */
+	public static String webserviceUrl(String page) {
+		return System.getProperty("webservice.url",
+				"https://www.streamsite.example/webservice/") + page;
+	}
+
+	/**
+	 * Tells the user of a reply that did not succeed, as RegisterActivity does: a dialog with the
+	 * reply's error_msg for success "0", a toast for anything else.
+	 */
+	public static void showReplyError(Context context, JSONObject reply) {
+		if (reply.optString("success").equals("0")) {
+			AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+			alertDialog.setMessage("Opps!.."
+					+ reply.optString("error_msg", "Opps! something went wrong!"));
+			alertDialog.setCancelable(false);
+			alertDialog.setPositiveButton("OK", null);
+			alertDialog.create().show();
+		} else {
+			Toast.makeText(context,
+					"Opps..! something went wrong,please try again later",
+					Toast.LENGTH_LONG).show();
+		}
+	}
 
 	/**
 	 * Initializes the activity and map and starts the request to the server
