@@ -110,14 +110,14 @@ public class WebserviceStub {
 
 	private Map<String, String> form(HttpExchange exchange) throws IOException {
 		requests.incrementAndGet();
-		// UrlEncodedFormEntity encodes in ISO-8859-1 unless told otherwise.
-		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+		// Controller sends its form in UTF-8.
+		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 		Map<String, String> form = new HashMap<>();
 		for (String pair : body.split("&")) {
 			int equals = pair.indexOf('=');
 			if (equals > 0) {
-				form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.ISO_8859_1),
-						URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.ISO_8859_1));
+				form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+						URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
 			}
 		}
 		return form;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -63,6 +64,9 @@ public class HomeFragment extends Fragment {
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
+							Toast.makeText(videoListView.getContext(),
+									"Opps..! something went wrong,please try again later",
+									Toast.LENGTH_LONG).show();
 						}
 					}
 				});

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.project.tvafrika.utils.AppClass;
 import com.project.tvafrika.utils.AsyncTaskCompleteListener;
@@ -104,6 +105,9 @@ public class LoginActivity extends Activity {
 										}
 									} catch (JSONException e) {
 										e.printStackTrace();
+										Toast.makeText(LoginActivity.this,
+												"Opps..! something went wrong,please try again later",
+												Toast.LENGTH_LONG).show();
 									}
 								}
 							});

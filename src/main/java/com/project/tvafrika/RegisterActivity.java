@@ -96,8 +96,8 @@ public class RegisterActivity extends Activity {
 					registerMeMap.put("uemail", str_email);
 					registerMeMap.put("upass", str_password);
 
-					// The response arrives later through onTaskCompleted; a null doc is ignored
-					// without any message to the user.
+					// The response arrives later through onTaskCompleted; a request that fails
+					// never gets there, Controller tells the user of it.
 					new Controller(RegisterActivity.this, registerMeMap,
 							"Registering you on tvAfrika...",
 							new AsyncTaskCompleteListener() {
@@ -111,8 +111,7 @@ public class RegisterActivity extends Activity {
 													doc);
 
 											// getString throws JSONException when "success" or
-											// "error" is missing, which lands in the catch below
-											// and shows nothing.
+											// "error" is missing, which lands in the catch below.
 											String success = jObject
 													.getString("success");
 											String error = jObject
@@ -226,6 +225,10 @@ public class RegisterActivity extends Activity {
 
 									} catch (JSONException e) {
 										e.printStackTrace();
+										Toast.makeText(
+												RegisterActivity.this,
+												"Opps..! something went wrong,please try again later",
+												Toast.LENGTH_LONG).show();
 									}
 								}
 							});
@@ -244,7 +247,7 @@ public class RegisterActivity extends Activity {
 			return result;
 		}
 		Pattern emailPattern = Pattern
-				.compile(".+@.+\\.[a-z]+");
+				.compile(".+@.+\\.[a-zA-Z]+");
 		Matcher emailMatcher = emailPattern.matcher(emailstring);
 		result = emailMatcher.matches();
 		return result;

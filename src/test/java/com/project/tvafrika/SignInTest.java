@@ -79,6 +79,7 @@ public class SignInTest extends WebserviceTestBase {
 		assertTrue(login.isFinishing());
 		assertEquals("1", AppClass.getAppInstance().getUserLoginStatus());
 		assertEquals("ama@example.com", AppClass.getAppInstance().getUsername());
+		assertFalse(login.getSharedPreferences("userDetail", 0).getAll().containsValue("secret"));
 	}
 
 	@Test
@@ -87,6 +88,11 @@ public class SignInTest extends WebserviceTestBase {
 		RegisterActivity again = register("kofi@example.com");
 		assertEquals("Opps!..Email kofi@example.com is already registered", latestDialogMessage());
 		assertNull(shadowOf(again).getNextStartedActivity());
+
+		// Letters outside Latin-1 reach the webservice as typed, so these two emails differ.
+		register("Ωmega@example.com");
+		register("Ψmega@example.com");
+		assertEquals("Welcome  Ama   to tvAftika!", latestDialogMessage());
 	}
 
 	@Test
@@ -134,6 +140,17 @@ public class SignInTest extends WebserviceTestBase {
 		login(login, "secret");
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Network Error"));
 		assertEquals(0, webservice.requests.get());
+	}
+
+	@Test
+	public void unreachableWebserviceIsReported() {
+		webservice.stop();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		field(login, R.id.login_edt_email).setText("ama@example.com");
+		login(login, "secret");
+		assertEquals("Opps..! the server could not be reached, please try again later",
+				ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(login).getNextStartedActivity());
 	}
 
 	@Test

@@ -70,7 +70,8 @@ public class AppClass extends Application
 		userDetailHolder = getSharedPreferences("userDetail", 0);
 		SharedPreferences.Editor editor = userDetailHolder.edit();
 		editor.putString("username", userName);
-		editor.putString("password", userPasswd);
+		// The password is not kept on the device; one saved by an earlier version is removed.
+		editor.remove("password");
 		editor.putString("loginstatus", loginstatus);
 		editor.commit();
 	}

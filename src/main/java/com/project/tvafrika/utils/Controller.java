@@ -144,6 +144,7 @@ public class Controller {
 
 			map.remove("url");
 			HttpPost httppost = new HttpPost(params[0]);
+			HttpClient httpclient = null;
 			try {
 				HttpParams httpParameters = new BasicHttpParams();
 				int timeoutConnection = 30000;
@@ -152,7 +153,7 @@ public class Controller {
 				int timeoutSocket = 30000;
 				HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
 
-				HttpClient httpclient = new DefaultHttpClient(httpParameters);
+				httpclient = new DefaultHttpClient(httpParameters);
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				for (String key : map.keySet()) {
 					// only the key is logged, values may hold credentials
@@ -161,7 +162,7 @@ public class Controller {
 					.add(new BasicNameValuePair(key, map.get(key)));
 				}
 
-				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs, "UTF-8"));
 
 				// Execute HTTP Post Request
 				HttpResponse response = httpclient.execute(httppost);
@@ -177,12 +178,19 @@ public class Controller {
 
 				e.printStackTrace();
 			}
+			finally {
+				// Each request has a client of its own, closed with its connections here.
+				if (httpclient != null) {
+					httpclient.getConnectionManager().shutdown();
+				}
+			}
 			return null;
 		}
 
 		/** 
 		 * Closes any open dialog box displayed before sending request and 
-		 * sends back the result of the webservice to the listener
+		 * sends back the result of the webservice to the listener, or tells
+		 * the user that the request failed
 		 */
 		@Override
 		protected void onPostExecute(String result) {
@@ -193,6 +201,8 @@ public class Controller {
 			if (result != null) {
 				System.out.println("Response ---> " + result);
 				listener.onTaskCompleted(result);
+			} else {
+				Toast.makeText(activity, "Opps..! the server could not be reached, please try again later", Toast.LENGTH_LONG).show();
 			}
 			super.onPostExecute(result);
 		}
