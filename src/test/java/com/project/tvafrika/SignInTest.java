@@ -79,7 +79,7 @@ public class SignInTest extends WebserviceTestBase {
 		assertTrue(login.isFinishing());
 		assertEquals("1", AppClass.getAppInstance().getUserLoginStatus());
 		assertEquals("ama@example.com", AppClass.getAppInstance().getUsername());
-		assertFalse(login.getSharedPreferences("userDetail", 0).getAll().containsValue("secret"));
+		assertFalse(login.getSharedPreferences("userDetail", Context.MODE_PRIVATE).getAll().containsValue("secret"));
 	}
 
 	@Test

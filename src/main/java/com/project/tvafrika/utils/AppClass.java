@@ -21,7 +21,7 @@ public class AppClass extends Application
 	
 	public void saveVideoCounter(final int videocounter)
 	{
-		videoCounterHolder = getSharedPreferences("counter", 0);
+		videoCounterHolder = getSharedPreferences("counter", MODE_PRIVATE);
 		SharedPreferences.Editor editor = videoCounterHolder.edit();
 		editor.putInt("counter", videocounter);
 		editor.commit();
@@ -29,7 +29,7 @@ public class AppClass extends Application
 	
 	public void saveLastPlayedAd(final String whichAd)
 	{
-		lastPlayedAdHolder = getSharedPreferences("Ad", 0);
+		lastPlayedAdHolder = getSharedPreferences("Ad", MODE_PRIVATE);
 		SharedPreferences.Editor editor = lastPlayedAdHolder.edit();
 		editor.putString("whichad", whichAd);
 		editor.commit();
@@ -38,7 +38,7 @@ public class AppClass extends Application
 	public int getVideoCounterValue()
 	{
 		int counter = 0;
-		videoCounterHolder = getSharedPreferences("counter", 0);
+		videoCounterHolder = getSharedPreferences("counter", MODE_PRIVATE);
 		if (videoCounterHolder != null)
 		{
 			counter = videoCounterHolder.getInt("counter", 0);
@@ -52,7 +52,7 @@ public class AppClass extends Application
 	
 	public String getLastAdPlayed()
 	{
-		lastPlayedAdHolder = getSharedPreferences("Ad", 0);
+		lastPlayedAdHolder = getSharedPreferences("Ad", MODE_PRIVATE);
 		String whichAd = "";
 		if (lastPlayedAdHolder != null)
 		{
@@ -67,7 +67,7 @@ public class AppClass extends Application
 	
 	public void saveUserDetail(final String userName, final String userPasswd, final String loginstatus)
 	{
-		userDetailHolder = getSharedPreferences("userDetail", 0);
+		userDetailHolder = getSharedPreferences("userDetail", MODE_PRIVATE);
 		SharedPreferences.Editor editor = userDetailHolder.edit();
 		editor.putString("username", userName);
 		// The password is not kept on the device; one saved by an earlier version is removed.
@@ -78,7 +78,7 @@ public class AppClass extends Application
 	
 	public String getUsername()
 	{
-		userDetailHolder = getSharedPreferences("userDetail", 0);
+		userDetailHolder = getSharedPreferences("userDetail", MODE_PRIVATE);
 		String user = null;
 		if (userDetailHolder != null)
 		{
@@ -93,7 +93,7 @@ public class AppClass extends Application
 	
 	public String getUserLoginStatus()
 	{
-		userDetailHolder = getSharedPreferences("userDetail", 0);
+		userDetailHolder = getSharedPreferences("userDetail", MODE_PRIVATE);
 		String userStatus = "";
 		if (userDetailHolder != null)
 		{
@@ -108,7 +108,7 @@ public class AppClass extends Application
 	
 	public void clearLoginDetail()
 	{
-		userDetailHolder = getSharedPreferences("userDetail", 0);
+		userDetailHolder = getSharedPreferences("userDetail", MODE_PRIVATE);
 		SharedPreferences.Editor editor = userDetailHolder.edit();
 		editor.clear();
 		editor.commit();
