@@ -443,8 +443,8 @@ public class MainActivity extends FragmentActivity {
 
 			// The position is written on every bind, not only on inflation, because a recycled row
 			// may now show a different item.
-			viewHolder.slidingmenuitemIcon.setTag(Integer.valueOf(position));
-			viewHolder.slidingmenuitemName.setTag(Integer.valueOf(position));
+			viewHolder.slidingmenuitemIcon.setTag(position);
+			viewHolder.slidingmenuitemName.setTag(position);
 
 			viewHolder.slidingmenuitemIcon.setImageResource(drawerList.get(
 					position).getDrawerItemIcon());

@@ -83,10 +83,10 @@ public class SlidingDrawerAdapter extends BaseAdapter {
 
 		// put the position no with the icon image view & sliding menu name
 		// text view
-		viewHolder.slidingmenuitemIcon.setTag(Integer.valueOf(position));
+		viewHolder.slidingmenuitemIcon.setTag(position);
 		// The position tag is reset on every bind because a recycled view may carry the tag of an
 		// older row.
-		viewHolder.slidingmenuitemName.setTag(Integer.valueOf(position));
+		viewHolder.slidingmenuitemName.setTag(position);
 
 		// set the icon and name according to the position
 		viewHolder.slidingmenuitemIcon.setImageResource(drawerList.get(position)

@@ -83,11 +83,11 @@ public class VideoListAdapter extends BaseAdapter {
 		}
 
 		// tag the thumbnail, title and row with the position
-		viewHolder.videothumb.setTag(Integer.valueOf(position));
-		viewHolder.videotitle.setTag(Integer.valueOf(position));
+		viewHolder.videothumb.setTag(position);
+		viewHolder.videotitle.setTag(position);
 		// All three views are re-tagged on every bind so a recycled row never keeps a stale
 		// position.
-		viewHolder.rowlinear.setTag(Integer.valueOf(position));
+		viewHolder.rowlinear.setTag(position);
 
 		// setting data
 		viewHolder.videotitle.setText(videoList.get(position).getTitle()
