@@ -321,13 +321,13 @@ public class MainActivity extends FragmentActivity {
 	}
 
 	private void LogMeOut() {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-		builder1.setMessage("Are you sure you want to logout?");
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("Are you sure you want to logout?");
 		// The dialog cannot be dismissed by tapping outside or pressing back, so the user must
 		// answer Yes or No.
-		builder1.setCancelable(false);
+		builder.setCancelable(false);
 
-		builder1.setPositiveButton("Yes",
+		builder.setPositiveButton("Yes",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						// Stored login details are cleared before LoginActivity starts. finish()
@@ -341,15 +341,15 @@ public class MainActivity extends FragmentActivity {
 					}
 				});
 
-		builder1.setNegativeButton("No",
+		builder.setNegativeButton("No",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.dismiss();
 					}
 				});
 
-		AlertDialog alert11 = builder1.create();
-		alert11.show();
+		AlertDialog alert = builder.create();
+		alert.show();
 	}
 
 	/**

@@ -167,9 +167,9 @@ public class RegisterActivity extends Activity {
 															}
 														});
 
-												AlertDialog alert11 = alertDialog
+												AlertDialog alert = alertDialog
 														.create();
-												alert11.show();
+												alert.show();
 
 											} else if (success.equals("0")) {
 
@@ -208,9 +208,9 @@ public class RegisterActivity extends Activity {
 															}
 														});
 
-												AlertDialog alert11 = alertDialog
+												AlertDialog alert = alertDialog
 														.create();
-												alert11.show();
+												alert.show();
 
 											} else {
 												// Any success value other than "1" or "0", or "1"
